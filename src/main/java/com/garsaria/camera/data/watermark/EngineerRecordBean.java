@@ -1,0 +1,286 @@
+package com.garsaria.camera.data.watermark;
+
+import unnamed.BuilderAppender;
+import unnamed.DataClassHelper;
+import unnamed.EqualityUtils;
+import unnamed.JsonKey;
+
+/**
+ * Watermark data with a title, two label/content pairs and a notes line. Each of these lines
+ * carries its own font color and font size strings. The skin, template, picUrl and is_vip fields
+ * sit in the same relative positions as in ClockingInBean2 for equals, hashCode and toString.
+ */
+public final class EngineerRecordBean extends BaseWatermarkBean {
+    @JsonKey("content1")
+    private String content1;
+    @JsonKey("content1_font_color")
+    private String content1FontColor;
+    @JsonKey("content1_font_size")
+    private String content1FontSize;
+    @JsonKey("content2")
+    private String content2;
+    @JsonKey("content2_font_color")
+    private String content2FontColor;
+    @JsonKey("content2_font_size")
+    private String content2FontSize;
+    @JsonKey("is_vip")
+    private int isVip;
+    @JsonKey("label1")
+    private String label1;
+    @JsonKey("label1_font_color")
+    private String label1FontColor;
+    @JsonKey("label1_font_size")
+    private String label1FontSize;
+    @JsonKey("label2")
+    private String label2;
+    @JsonKey("label2_font_color")
+    private String label2FontColor;
+    @JsonKey("label2_font_size")
+    private String label2FontSize;
+    @JsonKey("notes")
+    private String notes;
+    @JsonKey("notes_font_color")
+    private String notesFontColor;
+    @JsonKey("notes_font_size")
+    private String notesFontSize;
+    @JsonKey("pic_url")
+    private String picUrl;
+    @JsonKey("skin_id")
+    private int skinId;
+    @JsonKey("skin_name")
+    private String skinName;
+    @JsonKey("template_id")
+    private int templateId;
+    @JsonKey("title")
+    private String title;
+    @JsonKey("title_font_color")
+    private String titleFontColor;
+    @JsonKey("title_font_size")
+    private String titleFontSize;
+
+    public final String getContent1() {
+        return this.content1;
+    }
+
+    public final String getContent1FontColor() {
+        return this.content1FontColor;
+    }
+
+    public final String getContent1FontSize() {
+        return this.content1FontSize;
+    }
+
+    public final String getContent2() {
+        return this.content2;
+    }
+
+    public final String getContent2FontColor() {
+        return this.content2FontColor;
+    }
+
+    public final String getContent2FontSize() {
+        return this.content2FontSize;
+    }
+
+    /**
+     * label1 and label2 can be read but have no setter in this class, unlike content1, content2,
+     * notes and title.
+     */
+    public final String getLabel1() {
+        return this.label1;
+    }
+
+    public final String getLabel1FontColor() {
+        return this.label1FontColor;
+    }
+
+    public final String getLabel1FontSize() {
+        return this.label1FontSize;
+    }
+
+    public final String getLabel2() {
+        return this.label2;
+    }
+
+    public final String getLabel2FontColor() {
+        return this.label2FontColor;
+    }
+
+    public final String getLabel2FontSize() {
+        return this.label2FontSize;
+    }
+
+    public final String getNotes() {
+        return this.notes;
+    }
+
+    public final String getNotesFontColor() {
+        return this.notesFontColor;
+    }
+
+    public final String getNotesFontSize() {
+        return this.notesFontSize;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getTitleFontColor() {
+        return this.titleFontColor;
+    }
+
+    public final String getTitleFontSize() {
+        return this.titleFontSize;
+    }
+
+    /**
+     * Each of these setters changes a field used by equals and hashCode. Mutating a bean while it
+     * is a key in a hash-based map or set makes later lookups for it miss.
+     */
+    public final void setContent1(String content1) {
+        this.content1 = content1;
+    }
+
+    public final void setContent2(String content2) {
+        this.content2 = content2;
+    }
+
+    public final void setNotes(String notes) {
+        this.notes = notes;
+    }
+
+    public final void setTitle(String title) {
+        this.title = title;
+    }
+
+    /**
+     * Only this class's fields are compared. super.equals is never called, so any state in
+     * BaseWatermarkBean does not affect equality. A null argument fails the instanceof test and
+     * gives false.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EngineerRecordBean)) {
+            return false;
+        }
+        EngineerRecordBean engineerRecordBean = (EngineerRecordBean) obj;
+        // Labels and contents are compared interleaved: label1, content1, label2, content2. The
+        // font color and size pairs follow in the same order. hashCode and toString walk the
+        // fields in this order too. A field hashed but not compared here would let equal beans
+        // hash differently.
+        return this.skinId == engineerRecordBean.skinId && EqualityUtils.areEqual(this.skinName, engineerRecordBean.skinName) && this.templateId == engineerRecordBean.templateId && EqualityUtils.areEqual(this.title, engineerRecordBean.title) && EqualityUtils.areEqual(this.label1, engineerRecordBean.label1) && EqualityUtils.areEqual(this.content1, engineerRecordBean.content1) && EqualityUtils.areEqual(this.label2, engineerRecordBean.label2) && EqualityUtils.areEqual(this.content2, engineerRecordBean.content2) && EqualityUtils.areEqual(this.notes, engineerRecordBean.notes) && EqualityUtils.areEqual(this.picUrl, engineerRecordBean.picUrl) && this.isVip == engineerRecordBean.isVip && EqualityUtils.areEqual(this.titleFontColor, engineerRecordBean.titleFontColor) && EqualityUtils.areEqual(this.titleFontSize, engineerRecordBean.titleFontSize) && EqualityUtils.areEqual(this.label1FontColor, engineerRecordBean.label1FontColor) && EqualityUtils.areEqual(this.label1FontSize, engineerRecordBean.label1FontSize) && EqualityUtils.areEqual(this.content1FontColor, engineerRecordBean.content1FontColor) && EqualityUtils.areEqual(this.content1FontSize, engineerRecordBean.content1FontSize) && EqualityUtils.areEqual(this.label2FontColor, engineerRecordBean.label2FontColor) && EqualityUtils.areEqual(this.label2FontSize, engineerRecordBean.label2FontSize) && EqualityUtils.areEqual(this.content2FontColor, engineerRecordBean.content2FontColor) && EqualityUtils.areEqual(this.content2FontSize, engineerRecordBean.content2FontSize) && EqualityUtils.areEqual(this.notesFontColor, engineerRecordBean.notesFontColor) && EqualityUtils.areEqual(this.notesFontSize, engineerRecordBean.notesFontSize);
+    }
+
+    /**
+     * Rolling hash with multiplier 31. A null string adds 0, and int overflow wraps. Keep the
+     * field set and order in step with equals.
+     */
+    @Override
+    public final int hashCode() {
+        // Example: skinId 2 with a null skinName gives 2 * 31 = 62, then (62 + 0) * 31 = 1922.
+        // That 1922 is the running value passed to addHash together with templateId.
+        int skinIdHash = Integer.hashCode(this.skinId) * 31;
+        String skinName = this.skinName;
+        int withTemplateId = DataClassHelper.addHash(this.templateId, (skinIdHash + (skinName == null ? 0 : skinName.hashCode())) * 31, 31);
+        String title = this.title;
+        int withTitle = (withTemplateId + (title == null ? 0 : title.hashCode())) * 31;
+        String label1 = this.label1;
+        int withLabel1 = (withTitle + (label1 == null ? 0 : label1.hashCode())) * 31;
+        String content1 = this.content1;
+        int withContent1 = (withLabel1 + (content1 == null ? 0 : content1.hashCode())) * 31;
+        String label2 = this.label2;
+        int withLabel2 = (withContent1 + (label2 == null ? 0 : label2.hashCode())) * 31;
+        String content2 = this.content2;
+        int withContent2 = (withLabel2 + (content2 == null ? 0 : content2.hashCode())) * 31;
+        String notes = this.notes;
+        int withNotes = (withContent2 + (notes == null ? 0 : notes.hashCode())) * 31;
+        String picUrl = this.picUrl;
+        // picUrl is folded in first, and the sum times 31 becomes the running value for the isVip
+        // addHash call. This follows the equals order, where picUrl precedes isVip.
+        int withIsVip = DataClassHelper.addHash(this.isVip, (withNotes + (picUrl == null ? 0 : picUrl.hashCode())) * 31, 31);
+        String titleFontColor = this.titleFontColor;
+        int withTitleFontColor = (withIsVip + (titleFontColor == null ? 0 : titleFontColor.hashCode())) * 31;
+        String titleFontSize = this.titleFontSize;
+        int withTitleFontSize = (withTitleFontColor + (titleFontSize == null ? 0 : titleFontSize.hashCode())) * 31;
+        String label1FontColor = this.label1FontColor;
+        int withLabel1FontColor = (withTitleFontSize + (label1FontColor == null ? 0 : label1FontColor.hashCode())) * 31;
+        String label1FontSize = this.label1FontSize;
+        int withLabel1FontSize = (withLabel1FontColor + (label1FontSize == null ? 0 : label1FontSize.hashCode())) * 31;
+        String content1FontColor = this.content1FontColor;
+        int withContent1FontColor = (withLabel1FontSize + (content1FontColor == null ? 0 : content1FontColor.hashCode())) * 31;
+        String content1FontSize = this.content1FontSize;
+        int withContent1FontSize = (withContent1FontColor + (content1FontSize == null ? 0 : content1FontSize.hashCode())) * 31;
+        String label2FontColor = this.label2FontColor;
+        int withLabel2FontColor = (withContent1FontSize + (label2FontColor == null ? 0 : label2FontColor.hashCode())) * 31;
+        String label2FontSize = this.label2FontSize;
+        int withLabel2FontSize = (withLabel2FontColor + (label2FontSize == null ? 0 : label2FontSize.hashCode())) * 31;
+        String content2FontColor = this.content2FontColor;
+        int withContent2FontColor = (withLabel2FontSize + (content2FontColor == null ? 0 : content2FontColor.hashCode())) * 31;
+        String content2FontSize = this.content2FontSize;
+        int withContent2FontSize = (withContent2FontColor + (content2FontSize == null ? 0 : content2FontSize.hashCode())) * 31;
+        String notesFontColor = this.notesFontColor;
+        int withNotesFontColor = (withContent2FontSize + (notesFontColor == null ? 0 : notesFontColor.hashCode())) * 31;
+        String notesFontSize = this.notesFontSize;
+        // Every earlier step multiplies by 31, but the final field is added without one.
+        return withNotesFontColor + (notesFontSize != null ? notesFontSize.hashCode() : 0);
+    }
+
+    /**
+     * Fields appear in equals order rather than declaration order, for example
+     * "EngineerRecordBean(skinId=2, skinName=null, templateId=0, title=null, ...)".
+     */
+    @Override
+    public final String toString() {
+        int skinId = this.skinId;
+        String skinName = this.skinName;
+        int templateId = this.templateId;
+        String title = this.title;
+        String label1 = this.label1;
+        String content1 = this.content1;
+        String label2 = this.label2;
+        String content2 = this.content2;
+        String notes = this.notes;
+        String picUrl = this.picUrl;
+        int isVip = this.isVip;
+        String titleFontColor = this.titleFontColor;
+        String titleFontSize = this.titleFontSize;
+        String label1FontColor = this.label1FontColor;
+        String label1FontSize = this.label1FontSize;
+        String content1FontColor = this.content1FontColor;
+        String content1FontSize = this.content1FontSize;
+        String label2FontColor = this.label2FontColor;
+        String label2FontSize = this.label2FontSize;
+        String content2FontColor = this.content2FontColor;
+        String content2FontSize = this.content2FontSize;
+        String notesFontColor = this.notesFontColor;
+        String notesFontSize = this.notesFontSize;
+        StringBuilder sb = new StringBuilder("EngineerRecordBean(skinId=");
+        sb.append(skinId);
+        sb.append(", skinName=");
+        sb.append(skinName);
+        sb.append(", templateId=");
+        sb.append(templateId);
+        sb.append(", title=");
+        sb.append(title);
+        sb.append(", label1=");
+        // Each appendAll call ends with the label for the value that opens the next call. Edit
+        // these argument lists as a chain, because moving one call mislabels every later value.
+        BuilderAppender.appendAll(sb, label1, ", content1=", content1, ", label2=");
+        BuilderAppender.appendAll(sb, label2, ", content2=", content2, ", notes=");
+        BuilderAppender.appendAll(sb, notes, ", picUrl=", picUrl, ", isVip=");
+        sb.append(isVip);
+        sb.append(", titleFontColor=");
+        sb.append(titleFontColor);
+        sb.append(", titleFontSize=");
+        BuilderAppender.appendAll(sb, titleFontSize, ", label1FontColor=", label1FontColor, ", label1FontSize=");
+        BuilderAppender.appendAll(sb, label1FontSize, ", content1FontColor=", content1FontColor, ", content1FontSize=");
+        BuilderAppender.appendAll(sb, content1FontSize, ", label2FontColor=", label2FontColor, ", label2FontSize=");
+        BuilderAppender.appendAll(sb, label2FontSize, ", content2FontColor=", content2FontColor, ", content2FontSize=");
+        BuilderAppender.appendAll(sb, content2FontSize, ", notesFontColor=", notesFontColor, ", notesFontSize=");
+        return DataClassHelper.appendAndBuild(sb, notesFontSize, ")");
+    }
+}
