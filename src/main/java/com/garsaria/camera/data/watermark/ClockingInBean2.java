@@ -3,7 +3,7 @@ package com.garsaria.camera.data.watermark;
 import unnamed.BuilderAppender;
 import unnamed.DataClassHelper;
 import unnamed.EqualityUtils;
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Watermark data with title, time, date, location and photoper lines. Each line has a font color
@@ -11,45 +11,45 @@ import unnamed.JsonKey;
  * range.
  */
 public final class ClockingInBean2 extends BaseWatermarkBean {
-    @JsonKey("date")
+    @SerializedName("date")
     private String date;
-    @JsonKey("date_font_color")
+    @SerializedName("date_font_color")
     private String dateFontColor;
-    @JsonKey("date_font_size")
+    @SerializedName("date_font_size")
     private String dateFontSize;
-    @JsonKey("is_vip")
+    @SerializedName("is_vip")
     private int isVip;
-    @JsonKey("location")
+    @SerializedName("location")
     private String location;
-    @JsonKey("location_font_color")
+    @SerializedName("location_font_color")
     private String locationFontColor;
-    @JsonKey("location_font_size")
+    @SerializedName("location_font_size")
     private String locationFontSize;
-    @JsonKey("photoper")
+    @SerializedName("photoper")
     private String photoper;
-    @JsonKey("photoper_font_color")
+    @SerializedName("photoper_font_color")
     private String photoperFontColor;
-    @JsonKey("photoper_font_size")
+    @SerializedName("photoper_font_size")
     private String photoperFontSize;
-    @JsonKey("pic_url")
+    @SerializedName("pic_url")
     private String picUrl;
-    @JsonKey("skin_id")
+    @SerializedName("skin_id")
     private int skinId;
-    @JsonKey("skin_name")
+    @SerializedName("skin_name")
     private String skinName;
-    @JsonKey("template_id")
+    @SerializedName("template_id")
     private int templateId;
-    @JsonKey("time")
+    @SerializedName("time")
     private String time;
-    @JsonKey("time_font_color")
+    @SerializedName("time_font_color")
     private String timeFontColor;
-    @JsonKey("time_font_size")
+    @SerializedName("time_font_size")
     private String timeFontSize;
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
-    @JsonKey("title_font_color")
+    @SerializedName("title_font_color")
     private String titleFontColor;
-    @JsonKey("title_font_size")
+    @SerializedName("title_font_size")
     private String titleFontSize;
 
     public final String getDateFontColor() {

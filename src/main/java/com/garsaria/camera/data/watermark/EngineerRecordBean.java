@@ -3,7 +3,7 @@ package com.garsaria.camera.data.watermark;
 import unnamed.BuilderAppender;
 import unnamed.DataClassHelper;
 import unnamed.EqualityUtils;
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Watermark data with a title, two label/content pairs and a notes line. Each of these lines
@@ -11,51 +11,51 @@ import unnamed.JsonKey;
  * sit in the same relative positions as in ClockingInBean2 for equals, hashCode and toString.
  */
 public final class EngineerRecordBean extends BaseWatermarkBean {
-    @JsonKey("content1")
+    @SerializedName("content1")
     private String content1;
-    @JsonKey("content1_font_color")
+    @SerializedName("content1_font_color")
     private String content1FontColor;
-    @JsonKey("content1_font_size")
+    @SerializedName("content1_font_size")
     private String content1FontSize;
-    @JsonKey("content2")
+    @SerializedName("content2")
     private String content2;
-    @JsonKey("content2_font_color")
+    @SerializedName("content2_font_color")
     private String content2FontColor;
-    @JsonKey("content2_font_size")
+    @SerializedName("content2_font_size")
     private String content2FontSize;
-    @JsonKey("is_vip")
+    @SerializedName("is_vip")
     private int isVip;
-    @JsonKey("label1")
+    @SerializedName("label1")
     private String label1;
-    @JsonKey("label1_font_color")
+    @SerializedName("label1_font_color")
     private String label1FontColor;
-    @JsonKey("label1_font_size")
+    @SerializedName("label1_font_size")
     private String label1FontSize;
-    @JsonKey("label2")
+    @SerializedName("label2")
     private String label2;
-    @JsonKey("label2_font_color")
+    @SerializedName("label2_font_color")
     private String label2FontColor;
-    @JsonKey("label2_font_size")
+    @SerializedName("label2_font_size")
     private String label2FontSize;
-    @JsonKey("notes")
+    @SerializedName("notes")
     private String notes;
-    @JsonKey("notes_font_color")
+    @SerializedName("notes_font_color")
     private String notesFontColor;
-    @JsonKey("notes_font_size")
+    @SerializedName("notes_font_size")
     private String notesFontSize;
-    @JsonKey("pic_url")
+    @SerializedName("pic_url")
     private String picUrl;
-    @JsonKey("skin_id")
+    @SerializedName("skin_id")
     private int skinId;
-    @JsonKey("skin_name")
+    @SerializedName("skin_name")
     private String skinName;
-    @JsonKey("template_id")
+    @SerializedName("template_id")
     private int templateId;
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
-    @JsonKey("title_font_color")
+    @SerializedName("title_font_color")
     private String titleFontColor;
-    @JsonKey("title_font_size")
+    @SerializedName("title_font_size")
     private String titleFontSize;
 
     public final String getContent1() {

@@ -2,7 +2,7 @@ package com.garsaria.camera.data.watermark;
 
 import unnamed.DataClassHelpers;
 import unnamed.Equality;
-import unnamed.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ToStringHelpers;
 
 /**
@@ -11,68 +11,68 @@ import unnamed.ToStringHelpers;
  */
 public final class EngineerRecordBean2 extends BaseWatermarkBean {
 
-    @JsonKey("skin_id")
+    @SerializedName("skin_id")
     private int skinId;
-    @JsonKey("skin_name")
+    @SerializedName("skin_name")
     private String skinName;
-    @JsonKey("template_id")
+    @SerializedName("template_id")
     private int templateId;
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
-    @JsonKey("label1")
+    @SerializedName("label1")
     private String label1;
-    @JsonKey("content1")
+    @SerializedName("content1")
     private String content1;
-    @JsonKey("label2")
+    @SerializedName("label2")
     private String label2;
-    @JsonKey("content2")
+    @SerializedName("content2")
     private String content2;
-    @JsonKey("notes_label")
+    @SerializedName("notes_label")
     private String notesLabel;
-    @JsonKey("notes")
+    @SerializedName("notes")
     private String notes;
-    @JsonKey("pic_url")
+    @SerializedName("pic_url")
     private String picUrl;
     /**
      * Kept as an int rather than a boolean, and compared numerically in equals, so any two
      * different values count as different.
      */
-    @JsonKey("is_vip")
+    @SerializedName("is_vip")
     private int isVip;
-    @JsonKey("date")
+    @SerializedName("date")
     private String date;
 
     /**
      * Colors and sizes are held as plain strings. This class neither parses nor checks their
      * format.
      */
-    @JsonKey("title_font_color")
+    @SerializedName("title_font_color")
     private String titleFontColor;
-    @JsonKey("title_font_size")
+    @SerializedName("title_font_size")
     private String titleFontSize;
-    @JsonKey("label1_font_color")
+    @SerializedName("label1_font_color")
     private String label1FontColor;
-    @JsonKey("label1_font_size")
+    @SerializedName("label1_font_size")
     private String label1FontSize;
-    @JsonKey("content1_font_color")
+    @SerializedName("content1_font_color")
     private String content1FontColor;
-    @JsonKey("content1_font_size")
+    @SerializedName("content1_font_size")
     private String content1FontSize;
-    @JsonKey("label2_font_color")
+    @SerializedName("label2_font_color")
     private String label2FontColor;
-    @JsonKey("label2_font_size")
+    @SerializedName("label2_font_size")
     private String label2FontSize;
-    @JsonKey("content2_font_color")
+    @SerializedName("content2_font_color")
     private String content2FontColor;
-    @JsonKey("content2_font_size")
+    @SerializedName("content2_font_size")
     private String content2FontSize;
-    @JsonKey("notes_label_font_color")
+    @SerializedName("notes_label_font_color")
     private String notesLabelFontColor;
-    @JsonKey("notes_label_font_size")
+    @SerializedName("notes_label_font_size")
     private String notesLabelFontSize;
-    @JsonKey("notes_font_color")
+    @SerializedName("notes_font_color")
     private String notesFontColor;
-    @JsonKey("notes_font_size")
+    @SerializedName("notes_font_size")
     private String notesFontSize;
 
     public final String getContent1() {

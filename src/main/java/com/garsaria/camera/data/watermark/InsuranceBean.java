@@ -2,66 +2,66 @@ package com.garsaria.camera.data.watermark;
 
 import unnamed.DataClassSupport;
 import unnamed.EqualsSupport;
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ToStringSupport;
 
 public final class InsuranceBean extends BaseWatermarkBean {
-    @JsonField("skin_id")
+    @SerializedName("skin_id")
     private int skinId;
-    @JsonField("skin_name")
+    @SerializedName("skin_name")
     private String skinName;
-    @JsonField("template_id")
+    @SerializedName("template_id")
     private int templateId;
-    @JsonField("title")
+    @SerializedName("title")
     private String title;
-    @JsonField("label1")
+    @SerializedName("label1")
     private String label1;
-    @JsonField("content1")
+    @SerializedName("content1")
     private String content1;
-    @JsonField("label2")
+    @SerializedName("label2")
     private String label2;
-    @JsonField("content2")
+    @SerializedName("content2")
     private String content2;
-    @JsonField("date_label")
+    @SerializedName("date_label")
     private String dateLabel;
-    @JsonField("date_time")
+    @SerializedName("date_time")
     private String dateTime;
-    @JsonField("pic_url")
+    @SerializedName("pic_url")
     private String picUrl;
     /**
      * Kept as the raw int read from the is_vip key; nothing in this class maps it to a boolean.
      */
-    @JsonField("is_vip")
+    @SerializedName("is_vip")
     private int isVip;
-    @JsonField("title_font_color")
+    @SerializedName("title_font_color")
     private String titleFontColor;
     /**
      * Font sizes and colours stay as strings here; no parsing or range check happens in this
      * class.
      */
-    @JsonField("title_font_size")
+    @SerializedName("title_font_size")
     private String titleFontSize;
-    @JsonField("label1_font_color")
+    @SerializedName("label1_font_color")
     private String label1FontColor;
-    @JsonField("label1_font_size")
+    @SerializedName("label1_font_size")
     private String label1FontSize;
-    @JsonField("content1_font_color")
+    @SerializedName("content1_font_color")
     private String content1FontColor;
-    @JsonField("content1_font_size")
+    @SerializedName("content1_font_size")
     private String content1FontSize;
-    @JsonField("label2_font_color")
+    @SerializedName("label2_font_color")
     private String label2FontColor;
-    @JsonField("label2_font_size")
+    @SerializedName("label2_font_size")
     private String label2FontSize;
-    @JsonField("content2_font_color")
+    @SerializedName("content2_font_color")
     private String content2FontColor;
-    @JsonField("content2_font_size")
+    @SerializedName("content2_font_size")
     private String content2FontSize;
-    @JsonField("date_label_font_color")
+    @SerializedName("date_label_font_color")
     private String dateLabelFontColor;
-    @JsonField("date_time_font_color")
+    @SerializedName("date_time_font_color")
     private String dateTimeFontColor;
-    @JsonField("date_time_font_size")
+    @SerializedName("date_time_font_size")
     private String dateTimeFontSize;
 
     public final String getContent1() {

@@ -1,72 +1,72 @@
 package com.garsaria.camera.data.watermark;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.WatermarkBeanUtils;
 import unnamed.ObjectUtils;
 import unnamed.BuilderUtils;
 
 public final class InsuranceBean2 extends BaseWatermarkBean {
 
-    @JsonName("skin_id")
+    @SerializedName("skin_id")
     private int skinId;
-    @JsonName("skin_name")
+    @SerializedName("skin_name")
     private String skinName;
-    @JsonName("template_id")
+    @SerializedName("template_id")
     private int templateId;
-    @JsonName("logo_url")
+    @SerializedName("logo_url")
     private String logoUrl;
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
-    @JsonName("label1")
+    @SerializedName("label1")
     private String label1;
-    @JsonName("content1")
+    @SerializedName("content1")
     private String content1;
-    @JsonName("label2")
+    @SerializedName("label2")
     private String label2;
-    @JsonName("content2")
+    @SerializedName("content2")
     private String content2;
-    @JsonName("date_label")
+    @SerializedName("date_label")
     private String dateLabel;
-    @JsonName("date_time")
+    @SerializedName("date_time")
     private String dateTime;
-    @JsonName("pic_url")
+    @SerializedName("pic_url")
     private String picUrl;
     /**
      * is_vip is kept as an int and compared as an int; this class gives no meaning to its values.
      */
-    @JsonName("is_vip")
+    @SerializedName("is_vip")
     private int isVip;
     /**
      * Font colors and sizes are stored as the strings they arrive as; nothing in this class parses
      * or checks them.
      */
-    @JsonName("title_font_color")
+    @SerializedName("title_font_color")
     private String titleFontColor;
-    @JsonName("title_font_size")
+    @SerializedName("title_font_size")
     private String titleFontSize;
-    @JsonName("label1_font_color")
+    @SerializedName("label1_font_color")
     private String label1FontColor;
-    @JsonName("label1_font_size")
+    @SerializedName("label1_font_size")
     private String label1FontSize;
-    @JsonName("content1_font_color")
+    @SerializedName("content1_font_color")
     private String content1FontColor;
-    @JsonName("content1_font_size")
+    @SerializedName("content1_font_size")
     private String content1FontSize;
-    @JsonName("label2_font_color")
+    @SerializedName("label2_font_color")
     private String label2FontColor;
-    @JsonName("label2_font_size")
+    @SerializedName("label2_font_size")
     private String label2FontSize;
-    @JsonName("content2_font_color")
+    @SerializedName("content2_font_color")
     private String content2FontColor;
-    @JsonName("content2_font_size")
+    @SerializedName("content2_font_size")
     private String content2FontSize;
-    @JsonName("date_label_font_color")
+    @SerializedName("date_label_font_color")
     private String dateLabelFontColor;
-    @JsonName("date_label_font_size")
+    @SerializedName("date_label_font_size")
     private String dateLabelFontSize;
-    @JsonName("date_time_font_color")
+    @SerializedName("date_time_font_color")
     private String dateTimeFontColor;
-    @JsonName("date_time_font_size")
+    @SerializedName("date_time_font_size")
     private String dateTimeFontSize;
 
     public final String getLogoUrl() {

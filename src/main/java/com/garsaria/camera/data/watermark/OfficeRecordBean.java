@@ -1,51 +1,51 @@
 package com.garsaria.camera.data.watermark;
 
-import unnamed.JsonName;
+import com.google.gson.annotations.SerializedName;
 import unnamed.WatermarkBeanUtils;
 import unnamed.ObjectUtils;
 import unnamed.BuilderUtils;
 
 public final class OfficeRecordBean extends BaseWatermarkBean {
 
-    @JsonName("skin_id")
+    @SerializedName("skin_id")
     private int skinId;
-    @JsonName("skin_name")
+    @SerializedName("skin_name")
     private String skinName;
-    @JsonName("template_id")
+    @SerializedName("template_id")
     private int templateId;
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
-    @JsonName("sub_title")
+    @SerializedName("sub_title")
     private String subTitle;
-    @JsonName("date_time")
+    @SerializedName("date_time")
     private String dateTime;
-    @JsonName("location")
+    @SerializedName("location")
     private String location;
-    @JsonName("pic_url")
+    @SerializedName("pic_url")
     private String picUrl;
     /**
      * is_vip is held and compared as a plain int.
      */
-    @JsonName("is_vip")
+    @SerializedName("is_vip")
     private int isVip;
     /**
      * Colors and sizes stay as the raw strings; nothing here parses them.
      */
-    @JsonName("title_font_color")
+    @SerializedName("title_font_color")
     private String titleFontColor;
-    @JsonName("title_font_size")
+    @SerializedName("title_font_size")
     private String titleFontSize;
-    @JsonName("sub_title_font_color")
+    @SerializedName("sub_title_font_color")
     private String subTitleFontColor;
-    @JsonName("sub_title_font_size")
+    @SerializedName("sub_title_font_size")
     private String subTitleFontSize;
-    @JsonName("date_time_font_color")
+    @SerializedName("date_time_font_color")
     private String dateTimeFontColor;
-    @JsonName("date_time_font_size")
+    @SerializedName("date_time_font_size")
     private String dateTimeFontSize;
-    @JsonName("location_font_color")
+    @SerializedName("location_font_color")
     private String locationFontColor;
-    @JsonName("location_font_size")
+    @SerializedName("location_font_size")
     private String locationFontSize;
 
     public final String getTitle() {

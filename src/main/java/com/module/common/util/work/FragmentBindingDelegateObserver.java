@@ -1,8 +1,8 @@
 package com.module.common.util.work;
 
-import unnamed.Event;
-import unnamed.LifecycleObserver;
-import unnamed.OnLifecycleEvent;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 /**
  * The class is final, so the destroy handler cannot be overridden to avoid the throw.

@@ -1,0 +1,7 @@
+package com.app.camera.data.other;
+
+/**
+ * The list of in-app notifications.
+ */
+public final class NotificationBean {
+}

@@ -1,0 +1,7 @@
+package com.garsaria.camera.data;
+
+/**
+ * The signed-in user's profile and membership.
+ */
+public final class UserInfo {
+}

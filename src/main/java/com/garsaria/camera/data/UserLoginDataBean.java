@@ -1,0 +1,7 @@
+package com.garsaria.camera.data;
+
+/**
+ * The user and session that a login or binding returns.
+ */
+public final class UserLoginDataBean {
+}

@@ -1,0 +1,7 @@
+package com.garsaria.camera.data;
+
+/**
+ * One watermark skin in the template list.
+ */
+public final class WaterMarkSkinBean {
+}

@@ -1,0 +1,7 @@
+package com.garsaria.camera.data.watermark;
+
+/**
+ * One category of watermark templates.
+ */
+public final class Category {
+}
