@@ -5,13 +5,12 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 /**
- * The class is final, so the destroy handler cannot be overridden to avoid the throw.
+ * Observes a fragment's view lifecycle for ON_DESTROY. It holds nothing to release, so the
+ * handler returns normally.
  */
 public final class FragmentBindingDelegateObserver implements LifecycleObserver {
 
-    // Always throws a NullPointerException.
     @OnLifecycleEvent(Event.ON_DESTROY)
     public final void onDestroyView() {
-        throw null;
     }
 }
