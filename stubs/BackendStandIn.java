@@ -21,9 +21,6 @@ public final class BackendStandIn {
     private static final List<String> BILLING_PATHS = List.of("/v1/agent/", "/v1/agentbank/", "/v1/baofupay/",
             "/v1/slalipay/", "/v1/orderexcept/", "/v4/pay/", "/v1/allrefund/");
 
-    private BackendStandIn() {
-    }
-
     /**
      * Starts the stand-in on 127.0.0.1; port 0 picks a free one. Stop it with stop(0).
      */
