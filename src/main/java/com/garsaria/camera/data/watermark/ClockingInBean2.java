@@ -153,41 +153,24 @@ public final class ClockingInBean2 extends BaseWatermarkBean {
         // Example: skinId 1 and a null skinName give 1 * 31 = 31, then (31 + 0) * 31 = 961. That
         // 961 is the running value handed to addHash along with templateId.
         int skinIdHash = Integer.hashCode(this.skinId) * 31;
-        String skinName = this.skinName;
-        int withTemplateId = DataClassHelper.addHash(this.templateId, (skinIdHash + (skinName == null ? 0 : skinName.hashCode())) * 31, 31);
-        String title = this.title;
-        int withTitle = (withTemplateId + (title == null ? 0 : title.hashCode())) * 31;
-        String time = this.time;
-        int withTime = (withTitle + (time == null ? 0 : time.hashCode())) * 31;
-        String date = this.date;
-        int withDate = (withTime + (date == null ? 0 : date.hashCode())) * 31;
-        String location = this.location;
-        int withLocation = (withDate + (location == null ? 0 : location.hashCode())) * 31;
-        String photoper = this.photoper;
-        int withPhotoper = (withLocation + (photoper == null ? 0 : photoper.hashCode())) * 31;
-        String picUrl = this.picUrl;
-        int withIsVip = DataClassHelper.addHash(this.isVip, (withPhotoper + (picUrl == null ? 0 : picUrl.hashCode())) * 31, 31);
-        String timeFontColor = this.timeFontColor;
-        int withTimeFontColor = (withIsVip + (timeFontColor == null ? 0 : timeFontColor.hashCode())) * 31;
-        String timeFontSize = this.timeFontSize;
-        int withTimeFontSize = (withTimeFontColor + (timeFontSize == null ? 0 : timeFontSize.hashCode())) * 31;
-        String dateFontColor = this.dateFontColor;
-        int withDateFontColor = (withTimeFontSize + (dateFontColor == null ? 0 : dateFontColor.hashCode())) * 31;
-        String dateFontSize = this.dateFontSize;
-        int withDateFontSize = (withDateFontColor + (dateFontSize == null ? 0 : dateFontSize.hashCode())) * 31;
-        String titleFontColor = this.titleFontColor;
-        int withTitleFontColor = (withDateFontSize + (titleFontColor == null ? 0 : titleFontColor.hashCode())) * 31;
-        String titleFontSize = this.titleFontSize;
-        int withTitleFontSize = (withTitleFontColor + (titleFontSize == null ? 0 : titleFontSize.hashCode())) * 31;
-        String locationFontColor = this.locationFontColor;
-        int withLocationFontColor = (withTitleFontSize + (locationFontColor == null ? 0 : locationFontColor.hashCode())) * 31;
-        String locationFontSize = this.locationFontSize;
-        int withLocationFontSize = (withLocationFontColor + (locationFontSize == null ? 0 : locationFontSize.hashCode())) * 31;
-        String photoperFontColor = this.photoperFontColor;
-        int withPhotoperFontColor = (withLocationFontSize + (photoperFontColor == null ? 0 : photoperFontColor.hashCode())) * 31;
-        String photoperFontSize = this.photoperFontSize;
+        int withTemplateId = DataClassHelper.addHash(this.templateId, (skinIdHash + (this.skinName == null ? 0 : this.skinName.hashCode())) * 31, 31);
+        int withTitle = (withTemplateId + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        int withTime = (withTitle + (this.time == null ? 0 : this.time.hashCode())) * 31;
+        int withDate = (withTime + (this.date == null ? 0 : this.date.hashCode())) * 31;
+        int withLocation = (withDate + (this.location == null ? 0 : this.location.hashCode())) * 31;
+        int withPhotoper = (withLocation + (this.photoper == null ? 0 : this.photoper.hashCode())) * 31;
+        int withIsVip = DataClassHelper.addHash(this.isVip, (withPhotoper + (this.picUrl == null ? 0 : this.picUrl.hashCode())) * 31, 31);
+        int withTimeFontColor = (withIsVip + (this.timeFontColor == null ? 0 : this.timeFontColor.hashCode())) * 31;
+        int withTimeFontSize = (withTimeFontColor + (this.timeFontSize == null ? 0 : this.timeFontSize.hashCode())) * 31;
+        int withDateFontColor = (withTimeFontSize + (this.dateFontColor == null ? 0 : this.dateFontColor.hashCode())) * 31;
+        int withDateFontSize = (withDateFontColor + (this.dateFontSize == null ? 0 : this.dateFontSize.hashCode())) * 31;
+        int withTitleFontColor = (withDateFontSize + (this.titleFontColor == null ? 0 : this.titleFontColor.hashCode())) * 31;
+        int withTitleFontSize = (withTitleFontColor + (this.titleFontSize == null ? 0 : this.titleFontSize.hashCode())) * 31;
+        int withLocationFontColor = (withTitleFontSize + (this.locationFontColor == null ? 0 : this.locationFontColor.hashCode())) * 31;
+        int withLocationFontSize = (withLocationFontColor + (this.locationFontSize == null ? 0 : this.locationFontSize.hashCode())) * 31;
+        int withPhotoperFontColor = (withLocationFontSize + (this.photoperFontColor == null ? 0 : this.photoperFontColor.hashCode())) * 31;
         // Every earlier step multiplies by 31, but the final field is added without one.
-        return withPhotoperFontColor + (photoperFontSize != null ? photoperFontSize.hashCode() : 0);
+        return withPhotoperFontColor + (this.photoperFontSize != null ? this.photoperFontSize.hashCode() : 0);
     }
 
     /**
@@ -197,51 +180,31 @@ public final class ClockingInBean2 extends BaseWatermarkBean {
      */
     @Override
     public final String toString() {
-        int skinId = this.skinId;
-        String skinName = this.skinName;
-        int templateId = this.templateId;
-        String title = this.title;
-        String time = this.time;
-        String date = this.date;
-        String location = this.location;
-        String photoper = this.photoper;
-        String picUrl = this.picUrl;
-        int isVip = this.isVip;
-        String timeFontColor = this.timeFontColor;
-        String timeFontSize = this.timeFontSize;
-        String dateFontColor = this.dateFontColor;
-        String dateFontSize = this.dateFontSize;
-        String titleFontColor = this.titleFontColor;
-        String titleFontSize = this.titleFontSize;
-        String locationFontColor = this.locationFontColor;
-        String locationFontSize = this.locationFontSize;
-        String photoperFontColor = this.photoperFontColor;
-        String photoperFontSize = this.photoperFontSize;
         StringBuilder sb = new StringBuilder("ClockingInBean2(skinId=");
-        sb.append(skinId);
+        sb.append(this.skinId);
         sb.append(", skinName=");
-        sb.append(skinName);
+        sb.append(this.skinName);
         sb.append(", templateId=");
-        sb.append(templateId);
+        sb.append(this.templateId);
         sb.append(", title=");
-        sb.append(title);
+        sb.append(this.title);
         sb.append(", time=");
         // The last argument of each appendAll call is the label for the value that opens the next
         // line. Edit these calls as a chain, because reordering one shifts every later label onto
         // the wrong value.
-        BuilderAppender.appendAll(sb, time, ", date=", date, ", location=");
-        BuilderAppender.appendAll(sb, location, ", photoper=", photoper, ", picUrl=");
-        sb.append(picUrl);
+        BuilderAppender.appendAll(sb, this.time, ", date=", this.date, ", location=");
+        BuilderAppender.appendAll(sb, this.location, ", photoper=", this.photoper, ", picUrl=");
+        sb.append(this.picUrl);
         sb.append(", isVip=");
-        sb.append(isVip);
+        sb.append(this.isVip);
         sb.append(", timeFontColor=");
-        BuilderAppender.appendAll(sb, timeFontColor, ", timeFontSize=", timeFontSize, ", dateFontColor=");
-        BuilderAppender.appendAll(sb, dateFontColor, ", dateFontSize=", dateFontSize, ", titleFontColor=");
-        BuilderAppender.appendAll(sb, titleFontColor, ", titleFontSize=", titleFontSize, ", locationFontColor=");
-        BuilderAppender.appendAll(sb, locationFontColor, ", locationFontSize=", locationFontSize, ", photoperFontColor=");
-        sb.append(photoperFontColor);
+        BuilderAppender.appendAll(sb, this.timeFontColor, ", timeFontSize=", this.timeFontSize, ", dateFontColor=");
+        BuilderAppender.appendAll(sb, this.dateFontColor, ", dateFontSize=", this.dateFontSize, ", titleFontColor=");
+        BuilderAppender.appendAll(sb, this.titleFontColor, ", titleFontSize=", this.titleFontSize, ", locationFontColor=");
+        BuilderAppender.appendAll(sb, this.locationFontColor, ", locationFontSize=", this.locationFontSize, ", photoperFontColor=");
+        sb.append(this.photoperFontColor);
         sb.append(", photoperFontSize=");
-        sb.append(photoperFontSize);
+        sb.append(this.photoperFontSize);
         sb.append(")");
         return sb.toString();
     }

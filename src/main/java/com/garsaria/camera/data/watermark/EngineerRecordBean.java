@@ -184,49 +184,29 @@ public final class EngineerRecordBean extends BaseWatermarkBean {
         // Example: skinId 2 with a null skinName gives 2 * 31 = 62, then (62 + 0) * 31 = 1922.
         // That 1922 is the running value passed to addHash together with templateId.
         int skinIdHash = Integer.hashCode(this.skinId) * 31;
-        String skinName = this.skinName;
-        int withTemplateId = DataClassHelper.addHash(this.templateId, (skinIdHash + (skinName == null ? 0 : skinName.hashCode())) * 31, 31);
-        String title = this.title;
-        int withTitle = (withTemplateId + (title == null ? 0 : title.hashCode())) * 31;
-        String label1 = this.label1;
-        int withLabel1 = (withTitle + (label1 == null ? 0 : label1.hashCode())) * 31;
-        String content1 = this.content1;
-        int withContent1 = (withLabel1 + (content1 == null ? 0 : content1.hashCode())) * 31;
-        String label2 = this.label2;
-        int withLabel2 = (withContent1 + (label2 == null ? 0 : label2.hashCode())) * 31;
-        String content2 = this.content2;
-        int withContent2 = (withLabel2 + (content2 == null ? 0 : content2.hashCode())) * 31;
-        String notes = this.notes;
-        int withNotes = (withContent2 + (notes == null ? 0 : notes.hashCode())) * 31;
-        String picUrl = this.picUrl;
+        int withTemplateId = DataClassHelper.addHash(this.templateId, (skinIdHash + (this.skinName == null ? 0 : this.skinName.hashCode())) * 31, 31);
+        int withTitle = (withTemplateId + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        int withLabel1 = (withTitle + (this.label1 == null ? 0 : this.label1.hashCode())) * 31;
+        int withContent1 = (withLabel1 + (this.content1 == null ? 0 : this.content1.hashCode())) * 31;
+        int withLabel2 = (withContent1 + (this.label2 == null ? 0 : this.label2.hashCode())) * 31;
+        int withContent2 = (withLabel2 + (this.content2 == null ? 0 : this.content2.hashCode())) * 31;
+        int withNotes = (withContent2 + (this.notes == null ? 0 : this.notes.hashCode())) * 31;
         // picUrl is folded in first, and the sum times 31 becomes the running value for the isVip
         // addHash call. This follows the equals order, where picUrl precedes isVip.
-        int withIsVip = DataClassHelper.addHash(this.isVip, (withNotes + (picUrl == null ? 0 : picUrl.hashCode())) * 31, 31);
-        String titleFontColor = this.titleFontColor;
-        int withTitleFontColor = (withIsVip + (titleFontColor == null ? 0 : titleFontColor.hashCode())) * 31;
-        String titleFontSize = this.titleFontSize;
-        int withTitleFontSize = (withTitleFontColor + (titleFontSize == null ? 0 : titleFontSize.hashCode())) * 31;
-        String label1FontColor = this.label1FontColor;
-        int withLabel1FontColor = (withTitleFontSize + (label1FontColor == null ? 0 : label1FontColor.hashCode())) * 31;
-        String label1FontSize = this.label1FontSize;
-        int withLabel1FontSize = (withLabel1FontColor + (label1FontSize == null ? 0 : label1FontSize.hashCode())) * 31;
-        String content1FontColor = this.content1FontColor;
-        int withContent1FontColor = (withLabel1FontSize + (content1FontColor == null ? 0 : content1FontColor.hashCode())) * 31;
-        String content1FontSize = this.content1FontSize;
-        int withContent1FontSize = (withContent1FontColor + (content1FontSize == null ? 0 : content1FontSize.hashCode())) * 31;
-        String label2FontColor = this.label2FontColor;
-        int withLabel2FontColor = (withContent1FontSize + (label2FontColor == null ? 0 : label2FontColor.hashCode())) * 31;
-        String label2FontSize = this.label2FontSize;
-        int withLabel2FontSize = (withLabel2FontColor + (label2FontSize == null ? 0 : label2FontSize.hashCode())) * 31;
-        String content2FontColor = this.content2FontColor;
-        int withContent2FontColor = (withLabel2FontSize + (content2FontColor == null ? 0 : content2FontColor.hashCode())) * 31;
-        String content2FontSize = this.content2FontSize;
-        int withContent2FontSize = (withContent2FontColor + (content2FontSize == null ? 0 : content2FontSize.hashCode())) * 31;
-        String notesFontColor = this.notesFontColor;
-        int withNotesFontColor = (withContent2FontSize + (notesFontColor == null ? 0 : notesFontColor.hashCode())) * 31;
-        String notesFontSize = this.notesFontSize;
+        int withIsVip = DataClassHelper.addHash(this.isVip, (withNotes + (this.picUrl == null ? 0 : this.picUrl.hashCode())) * 31, 31);
+        int withTitleFontColor = (withIsVip + (this.titleFontColor == null ? 0 : this.titleFontColor.hashCode())) * 31;
+        int withTitleFontSize = (withTitleFontColor + (this.titleFontSize == null ? 0 : this.titleFontSize.hashCode())) * 31;
+        int withLabel1FontColor = (withTitleFontSize + (this.label1FontColor == null ? 0 : this.label1FontColor.hashCode())) * 31;
+        int withLabel1FontSize = (withLabel1FontColor + (this.label1FontSize == null ? 0 : this.label1FontSize.hashCode())) * 31;
+        int withContent1FontColor = (withLabel1FontSize + (this.content1FontColor == null ? 0 : this.content1FontColor.hashCode())) * 31;
+        int withContent1FontSize = (withContent1FontColor + (this.content1FontSize == null ? 0 : this.content1FontSize.hashCode())) * 31;
+        int withLabel2FontColor = (withContent1FontSize + (this.label2FontColor == null ? 0 : this.label2FontColor.hashCode())) * 31;
+        int withLabel2FontSize = (withLabel2FontColor + (this.label2FontSize == null ? 0 : this.label2FontSize.hashCode())) * 31;
+        int withContent2FontColor = (withLabel2FontSize + (this.content2FontColor == null ? 0 : this.content2FontColor.hashCode())) * 31;
+        int withContent2FontSize = (withContent2FontColor + (this.content2FontSize == null ? 0 : this.content2FontSize.hashCode())) * 31;
+        int withNotesFontColor = (withContent2FontSize + (this.notesFontColor == null ? 0 : this.notesFontColor.hashCode())) * 31;
         // Every earlier step multiplies by 31, but the final field is added without one.
-        return withNotesFontColor + (notesFontSize != null ? notesFontSize.hashCode() : 0);
+        return withNotesFontColor + (this.notesFontSize != null ? this.notesFontSize.hashCode() : 0);
     }
 
     /**
@@ -235,52 +215,29 @@ public final class EngineerRecordBean extends BaseWatermarkBean {
      */
     @Override
     public final String toString() {
-        int skinId = this.skinId;
-        String skinName = this.skinName;
-        int templateId = this.templateId;
-        String title = this.title;
-        String label1 = this.label1;
-        String content1 = this.content1;
-        String label2 = this.label2;
-        String content2 = this.content2;
-        String notes = this.notes;
-        String picUrl = this.picUrl;
-        int isVip = this.isVip;
-        String titleFontColor = this.titleFontColor;
-        String titleFontSize = this.titleFontSize;
-        String label1FontColor = this.label1FontColor;
-        String label1FontSize = this.label1FontSize;
-        String content1FontColor = this.content1FontColor;
-        String content1FontSize = this.content1FontSize;
-        String label2FontColor = this.label2FontColor;
-        String label2FontSize = this.label2FontSize;
-        String content2FontColor = this.content2FontColor;
-        String content2FontSize = this.content2FontSize;
-        String notesFontColor = this.notesFontColor;
-        String notesFontSize = this.notesFontSize;
         StringBuilder sb = new StringBuilder("EngineerRecordBean(skinId=");
-        sb.append(skinId);
+        sb.append(this.skinId);
         sb.append(", skinName=");
-        sb.append(skinName);
+        sb.append(this.skinName);
         sb.append(", templateId=");
-        sb.append(templateId);
+        sb.append(this.templateId);
         sb.append(", title=");
-        sb.append(title);
+        sb.append(this.title);
         sb.append(", label1=");
         // Each appendAll call ends with the label for the value that opens the next call. Edit
         // these argument lists as a chain, because moving one call mislabels every later value.
-        BuilderAppender.appendAll(sb, label1, ", content1=", content1, ", label2=");
-        BuilderAppender.appendAll(sb, label2, ", content2=", content2, ", notes=");
-        BuilderAppender.appendAll(sb, notes, ", picUrl=", picUrl, ", isVip=");
-        sb.append(isVip);
+        BuilderAppender.appendAll(sb, this.label1, ", content1=", this.content1, ", label2=");
+        BuilderAppender.appendAll(sb, this.label2, ", content2=", this.content2, ", notes=");
+        BuilderAppender.appendAll(sb, this.notes, ", picUrl=", this.picUrl, ", isVip=");
+        sb.append(this.isVip);
         sb.append(", titleFontColor=");
-        sb.append(titleFontColor);
+        sb.append(this.titleFontColor);
         sb.append(", titleFontSize=");
-        BuilderAppender.appendAll(sb, titleFontSize, ", label1FontColor=", label1FontColor, ", label1FontSize=");
-        BuilderAppender.appendAll(sb, label1FontSize, ", content1FontColor=", content1FontColor, ", content1FontSize=");
-        BuilderAppender.appendAll(sb, content1FontSize, ", label2FontColor=", label2FontColor, ", label2FontSize=");
-        BuilderAppender.appendAll(sb, label2FontSize, ", content2FontColor=", content2FontColor, ", content2FontSize=");
-        BuilderAppender.appendAll(sb, content2FontSize, ", notesFontColor=", notesFontColor, ", notesFontSize=");
-        return DataClassHelper.appendAndBuild(sb, notesFontSize, ")");
+        BuilderAppender.appendAll(sb, this.titleFontSize, ", label1FontColor=", this.label1FontColor, ", label1FontSize=");
+        BuilderAppender.appendAll(sb, this.label1FontSize, ", content1FontColor=", this.content1FontColor, ", content1FontSize=");
+        BuilderAppender.appendAll(sb, this.content1FontSize, ", label2FontColor=", this.label2FontColor, ", label2FontSize=");
+        BuilderAppender.appendAll(sb, this.label2FontSize, ", content2FontColor=", this.content2FontColor, ", content2FontSize=");
+        BuilderAppender.appendAll(sb, this.content2FontSize, ", notesFontColor=", this.notesFontColor, ", notesFontSize=");
+        return DataClassHelper.appendAndBuild(sb, this.notesFontSize, ")");
     }
 }

@@ -189,60 +189,33 @@ public final class InsuranceBean extends BaseWatermarkBean {
      */
     @Override
     public final String toString() {
-        // All fields are read into locals first so the builder below works from one snapshot of
-        // the values.
-        int skinId = this.skinId;
-        String skinName = this.skinName;
-        int templateId = this.templateId;
-        String title = this.title;
-        String label1 = this.label1;
-        String content1 = this.content1;
-        String label2 = this.label2;
-        String content2 = this.content2;
-        String dateLabel = this.dateLabel;
-        String dateTime = this.dateTime;
-        String picUrl = this.picUrl;
-        int isVip = this.isVip;
-        String titleFontColor = this.titleFontColor;
-        String titleFontSize = this.titleFontSize;
-        String label1FontColor = this.label1FontColor;
-        String label1FontSize = this.label1FontSize;
-        String content1FontColor = this.content1FontColor;
-        String content1FontSize = this.content1FontSize;
-        String label2FontColor = this.label2FontColor;
-        String label2FontSize = this.label2FontSize;
-        String content2FontColor = this.content2FontColor;
-        String content2FontSize = this.content2FontSize;
-        String dateLabelFontColor = this.dateLabelFontColor;
-        String dateTimeFontColor = this.dateTimeFontColor;
-        String dateTimeFontSize = this.dateTimeFontSize;
         StringBuilder sb = new StringBuilder("InsuranceBean(skinId=");
-        sb.append(skinId);
+        sb.append(this.skinId);
         sb.append(", skinName=");
-        sb.append(skinName);
+        sb.append(this.skinName);
         sb.append(", templateId=");
-        sb.append(templateId);
+        sb.append(this.templateId);
         sb.append(", title=");
-        sb.append(title);
+        sb.append(this.title);
         sb.append(", label1=");
         // Each literal passed to appendPair carries the label of the following field, so
         // reordering fields means moving these label strings with them.
-        ToStringSupport.appendPair(sb, label1, ", content1=", content1, ", label2=");
-        ToStringSupport.appendPair(sb, label2, ", content2=", content2, ", dateLabel=");
-        ToStringSupport.appendPair(sb, dateLabel, ", dateTime=", dateTime, ", picUrl=");
-        sb.append(picUrl);
+        ToStringSupport.appendPair(sb, this.label1, ", content1=", this.content1, ", label2=");
+        ToStringSupport.appendPair(sb, this.label2, ", content2=", this.content2, ", dateLabel=");
+        ToStringSupport.appendPair(sb, this.dateLabel, ", dateTime=", this.dateTime, ", picUrl=");
+        sb.append(this.picUrl);
         sb.append(", isVip=");
-        sb.append(isVip);
+        sb.append(this.isVip);
         sb.append(", titleFontColor=");
-        ToStringSupport.appendPair(sb, titleFontColor, ", titleFontSize=", titleFontSize, ", label1FontColor=");
-        ToStringSupport.appendPair(sb, label1FontColor, ", label1FontSize=", label1FontSize, ", content1FontColor=");
-        ToStringSupport.appendPair(sb, content1FontColor, ", content1FontSize=", content1FontSize, ", label2FontColor=");
-        ToStringSupport.appendPair(sb, label2FontColor, ", label2FontSize=", label2FontSize, ", content2FontColor=");
-        ToStringSupport.appendPair(sb, content2FontColor, ", content2FontSize=", content2FontSize, ", dateLabelFontColor=");
-        ToStringSupport.appendPair(sb, dateLabelFontColor, ", dateTimeFontColor=", dateTimeFontColor,
+        ToStringSupport.appendPair(sb, this.titleFontColor, ", titleFontSize=", this.titleFontSize, ", label1FontColor=");
+        ToStringSupport.appendPair(sb, this.label1FontColor, ", label1FontSize=", this.label1FontSize, ", content1FontColor=");
+        ToStringSupport.appendPair(sb, this.content1FontColor, ", content1FontSize=", this.content1FontSize, ", label2FontColor=");
+        ToStringSupport.appendPair(sb, this.label2FontColor, ", label2FontSize=", this.label2FontSize, ", content2FontColor=");
+        ToStringSupport.appendPair(sb, this.content2FontColor, ", content2FontSize=", this.content2FontSize, ", dateLabelFontColor=");
+        ToStringSupport.appendPair(sb, this.dateLabelFontColor, ", dateTimeFontColor=", this.dateTimeFontColor,
                 ", dateTimeFontSize=");
         // Appends the final field and the closing parenthesis and returns the finished string.
-        return DataClassSupport.appendAndFinish(sb, dateTimeFontSize, ")");
+        return DataClassSupport.appendAndFinish(sb, this.dateTimeFontSize, ")");
     }
 
     public final String getDateLabel() {
